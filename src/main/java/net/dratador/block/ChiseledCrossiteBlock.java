@@ -1,0 +1,12 @@
+package net.dratador.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class ChiseledCrossiteBlock extends Block {
+	public ChiseledCrossiteBlock(BlockBehaviour.Properties properties) {
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_BLUE).sound(DrataDorModSoundTypes.CROSSITE).strength(1.0F, 2.25F).requiresCorrectToolForDrops());
+	}
+}

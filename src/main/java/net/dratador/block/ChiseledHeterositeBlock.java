@@ -1,0 +1,12 @@
+package net.dratador.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class ChiseledHeterositeBlock extends Block {
+	public ChiseledHeterositeBlock(BlockBehaviour.Properties properties) {
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_PURPLE).sound(DrataDorModSoundTypes.CROSSITE).strength(1.0F, 2.25F).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.dratador.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class ChiseledShortiteBlock extends Block {
+	public ChiseledShortiteBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_BROWN).sound(DrataDorModSoundTypes.CROSSITE).strength(2.6F, 3.0F).requiresCorrectToolForDrops());
+	}
+}

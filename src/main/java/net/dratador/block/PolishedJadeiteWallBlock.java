@@ -1,0 +1,14 @@
+package net.dratador.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedJadeiteWallBlock extends WallBlock {
+	public PolishedJadeiteWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_LIGHT_GREEN)
+				.sound(DrataDorModSoundTypes.JADEITE).strength(2.25F, 3).requiresCorrectToolForDrops()
+				.forceSolidOn());
+	}
+}

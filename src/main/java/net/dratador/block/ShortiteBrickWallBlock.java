@@ -1,0 +1,12 @@
+package net.dratador.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class ShortiteBrickWallBlock extends WallBlock {
+	public ShortiteBrickWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_BROWN).sound(DrataDorModSoundTypes.CROSSITE).strength(2.6F, 3)
+				.requiresCorrectToolForDrops().dynamicShape().forceSolidOn());
+	}
+}

@@ -1,0 +1,12 @@
+package net.dratador.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class ShortiteSlabBlock extends SlabBlock {
+	public ShortiteSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_BROWN).sound(DrataDorModSoundTypes.CROSSITE).strength(2.6F, 3)
+				.requiresCorrectToolForDrops().dynamicShape());
+	}
+}

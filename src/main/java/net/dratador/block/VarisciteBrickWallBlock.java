@@ -1,0 +1,14 @@
+package net.dratador.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class VarisciteBrickWallBlock extends WallBlock {
+	public VarisciteBrickWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_CYAN)
+				.sound(DrataDorModSoundTypes.CROSSITE).strength(1, 2.25F).requiresCorrectToolForDrops()
+				.forceSolidOn());
+	}
+}

@@ -1,0 +1,13 @@
+package net.dratador.block;
+
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.dratador.init.DrataDorModBlocks;
+
+public class HeterositeBrickStairsBlock extends StairBlock {
+	public HeterositeBrickStairsBlock(BlockBehaviour.Properties properties) {
+		super(DrataDorModBlocks.HETEROSITE_BRICKS.get().defaultBlockState(), properties.instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_PURPLE).sound(DrataDorModSoundTypes.CROSSITE).strength(1f, 2.25f).requiresCorrectToolForDrops());
+	}
+}

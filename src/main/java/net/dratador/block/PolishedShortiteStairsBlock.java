@@ -1,0 +1,13 @@
+package net.dratador.block;
+
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.dratador.init.DrataDorModBlocks;
+
+public class PolishedShortiteStairsBlock extends StairBlock {
+	public PolishedShortiteStairsBlock(BlockBehaviour.Properties properties) {
+		super(DrataDorModBlocks.POLISHED_SHORTITE.get().defaultBlockState(), properties.mapColor(MapColor.COLOR_BROWN).sound(DrataDorModSoundTypes.CROSSITE).strength(2.6F, 3)
+				.requiresCorrectToolForDrops().dynamicShape());
+	}
+}

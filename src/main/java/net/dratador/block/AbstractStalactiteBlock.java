@@ -18,7 +18,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ScheduledTickAccess;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Fallable;
+import net.minecraft.world.level.block.LayeredCauldronBlock;
 import net.minecraft.world.level.block.SimpleWaterloggedBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -319,6 +321,33 @@ public abstract class AbstractStalactiteBlock extends Block implements Fallable,
         this.createPointedBlock(level, lowerPos, Direction.UP, SpeleothemThickness.TIP_MERGE);
     }
     protected void handleFluidTransfer(BlockState state, ServerLevel level, BlockPos pos, float chance) {
+        FluidState fluidAbove = level.getFluidState(pos.above(2));
+        if (chance >= 0.17578125F || !this.isStalactiteStart(state, level, pos) || !fluidAbove.is(Fluids.WATER) || !fluidAbove.isSource()) {
+            return;
+        }
+        BlockPos tipPos = this.findTip(state, level, pos, 11, false);
+        if (tipPos == null) {
+            return;
+        }
+        BlockPos.MutableBlockPos cursor = tipPos.mutable();
+        for (int i = 0; i < 11; i++) {
+            cursor.move(Direction.DOWN);
+            BlockState blockstate = level.getBlockState(cursor);
+            if (blockstate.is(Blocks.CAULDRON)) {
+                level.setBlock(cursor, Blocks.WATER_CAULDRON.defaultBlockState(), 3);
+                return;
+            }
+            if (blockstate.is(Blocks.WATER_CAULDRON)) {
+                int fill = blockstate.getValue(LayeredCauldronBlock.LEVEL);
+                if (fill < 3) {
+                    level.setBlock(cursor, blockstate.setValue(LayeredCauldronBlock.LEVEL, fill + 1), 3);
+                }
+                return;
+            }
+            if (!this.canDripThrough(level, cursor, blockstate)) {
+                return;
+            }
+        }
     }
     protected boolean canDripThrough(BlockGetter level, BlockPos pos, BlockState state) {
         if (state.isAir()) {

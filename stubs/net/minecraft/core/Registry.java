@@ -32,11 +32,6 @@ public class Registry<T> {
 	}
 
 	@Nullable
-	public T getValue(Identifier id) {
-		return byId.get(id);
-	}
-
-	@Nullable
 	public Identifier getKey(T value) {
 		return byValue.get(value);
 	}

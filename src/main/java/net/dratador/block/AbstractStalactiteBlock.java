@@ -376,7 +376,7 @@ public abstract class AbstractStalactiteBlock extends Block implements Fallable,
     }
     @Override
     public void onProjectileHit(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {
-        if (!level.isClientSide() && projectile instanceof ThrownTrident thrownTrident && thrownTrident.getDeltaMovement().length() > 0.6) {
+        if (!level.isClientSide() && level instanceof ServerLevel serverLevel && projectile.mayInteract(serverLevel, hit.getBlockPos()) && projectile.mayBreak(serverLevel) && projectile instanceof ThrownTrident thrownTrident && thrownTrident.getDeltaMovement().length() > 0.6) {
             level.destroyBlock(hit.getBlockPos(), true);
         }
     }

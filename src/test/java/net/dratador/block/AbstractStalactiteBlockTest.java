@@ -205,4 +205,21 @@ class AbstractStalactiteBlockTest {
 		pointedStone.onProjectileHit(level, level.getBlockState(POS), new BlockHitResult(POS), trident);
 		assertFalse(level.getBlockState(POS).is(pointedStone));
 	}
+
+	@Test
+	void aTridentBreaksNoBlockItMayNotActOn() {
+		AbstractStalactiteBlock pointedStone = (AbstractStalactiteBlock) DrataDorModBlocks.POINTED_STONE.get();
+		level.setBlock(POS.below(), Blocks.STONE.defaultBlockState(), 3);
+		place(level, pointedStone, POS, Direction.DOWN);
+		ThrownTrident trident = new ThrownTrident(level);
+		trident.deltaMovement = new Vec3(0, -0.7, 0);
+		level.protectedPositions.add(POS);
+		pointedStone.onProjectileHit(level, level.getBlockState(POS), new BlockHitResult(POS), trident);
+		assertTrue(level.getBlockState(POS).is(pointedStone));
+		level.protectedPositions.clear();
+		level.mobGriefing = false;
+		trident.thrownByMob = true;
+		pointedStone.onProjectileHit(level, level.getBlockState(POS), new BlockHitResult(POS), trident);
+		assertTrue(level.getBlockState(POS).is(pointedStone));
+	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -42,8 +41,8 @@ public class RedstoneMinesFogHandler {
       return;
     }
 
-    Biome biome = ((Level) level).getBiome(player.blockPosition()).value();
-    Identifier biomeId = ((Level) level).registryAccess().lookupOrThrow(Registries.BIOME).getKey(biome);
+    Biome biome = level.getBiome(player.blockPosition()).value();
+    Identifier biomeId = level.registryAccess().lookupOrThrow(Registries.BIOME).getKey(biome);
 
     boolean inRedstoneMines = biomeId != null &&
         biomeId.equals(Identifier.fromNamespaceAndPath("simply_cave_biomes", "redstone_mines"));

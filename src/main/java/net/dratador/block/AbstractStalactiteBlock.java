@@ -44,7 +44,7 @@ public abstract class AbstractStalactiteBlock extends Block implements Fallable,
     public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
     protected AbstractStalactiteBlock(BlockBehaviour.Properties props) {
         super(props);
-        this.registerDefaultState(this.stateDefinition.any().setValue(TIP_DIRECTION, Direction.UP).setValue(THICKNESS, SpeleothemThickness.TIP).setValue(WATERLOGGED, Boolean.valueOf(false)));
+        this.registerDefaultState(this.stateDefinition.any().setValue(TIP_DIRECTION, Direction.UP).setValue(THICKNESS, SpeleothemThickness.TIP).setValue(WATERLOGGED, false));
     }
     protected abstract boolean isSameFamily(BlockState state);
     protected abstract Block getGrowthBaseBlock();
@@ -80,7 +80,7 @@ public abstract class AbstractStalactiteBlock extends Block implements Fallable,
             SpeleothemThickness thickness = this.calculateThickness(levelaccessor, blockpos, tipDirection, !context.isSecondaryUseActive());
             return thickness == null
                     ? null
-                    : this.defaultBlockState().setValue(TIP_DIRECTION, tipDirection).setValue(THICKNESS, thickness).setValue(WATERLOGGED, Boolean.valueOf(levelaccessor.getFluidState(blockpos).getType() == Fluids.WATER));
+                    : this.defaultBlockState().setValue(TIP_DIRECTION, tipDirection).setValue(THICKNESS, thickness).setValue(WATERLOGGED, levelaccessor.getFluidState(blockpos).getType() == Fluids.WATER);
         }
     }
     @Nullable
@@ -184,7 +184,7 @@ public abstract class AbstractStalactiteBlock extends Block implements Fallable,
             FallingBlockEntity fallingblockentity = FallingBlockEntity.fall(level, cursor, blockstate);
             if (this.isTip(blockstate, true)) {
                 int height = Math.max(1 + startPos.getY() - cursor.getY(), 6);
-                float damage = 1.0F * (float)height;
+                float damage = 1.0F * height;
                 fallingblockentity.setHurtsEntities(damage, 40);
                 break;
             }
@@ -267,7 +267,7 @@ public abstract class AbstractStalactiteBlock extends Block implements Fallable,
         if (!blockstate.getFluidState().isEmpty()) {
             return false;
         } else {
-            return blockstate.isAir() ? true : this.isTip(blockstate, false) && blockstate.getValue(TIP_DIRECTION) == direction.getOpposite();
+            return blockstate.isAir() || this.isTip(blockstate, false) && blockstate.getValue(TIP_DIRECTION) == direction.getOpposite();
         }
     }
     protected void growOne(ServerLevel level, BlockPos from, Direction direction) {
@@ -304,7 +304,7 @@ public abstract class AbstractStalactiteBlock extends Block implements Fallable,
         BlockState blockstate = this.defaultBlockState()
                 .setValue(TIP_DIRECTION, direction)
                 .setValue(THICKNESS, thickness)
-                .setValue(WATERLOGGED, Boolean.valueOf(level.getFluidState(pos).getType() == Fluids.WATER));
+                .setValue(WATERLOGGED, level.getFluidState(pos).getType() == Fluids.WATER);
         level.setBlock(pos, blockstate, 3);
     }
     protected void createMergedTips(BlockState state, LevelAccessor level, BlockPos pos) {

@@ -280,7 +280,7 @@ public class DrataDorModBlocks {
 	public static final DeferredBlock<Block> REDSTONE_HEART = register("redstone_heart", RedstoneHeartBlock::new);
 	public static final DeferredBlock<Block> CAVE_BLOOMS = register("cave_blooms",
 			properties -> new CaveBloomsBlock(
-					properties.mapColor(MapColor.COLOR_PURPLE).sound(SoundType.PINK_PETALS).instabreak().noCollision().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).noOcclusion()));
+					properties.mapColor(MapColor.COLOR_PURPLE).sound(SoundType.PINK_PETALS).instabreak().noCollision().noOcclusion().isRedstoneConductor((bs, br, bp) -> false)));
 
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties::of);
